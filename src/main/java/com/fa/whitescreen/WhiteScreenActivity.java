@@ -1,6 +1,7 @@
 package com.fa.whitescreen;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -23,9 +24,8 @@ public class WhiteScreenActivity extends AppCompatActivity {
         // First press only warns; the second one closes the app
         if(v_exit == 0) {
             Toast.makeText(this, "Please click Back again to exit", Toast.LENGTH_SHORT).show();
-            // The counter is never reset, so every later Back press exits, however long after the
-            // warning.
             v_exit++;
+            new Handler(getMainLooper()).postDelayed(() -> v_exit = 0, 2000);
         }
         else{
             finishAffinity();

@@ -3,6 +3,7 @@ package com.fa.whitescreen;
 import static org.junit.Assert.*;
 
 import android.view.WindowManager;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -22,6 +23,9 @@ public class WhiteScreenActivityTest {
     public void backWarnsWhileTheToastShowsThenCloses() {
         activity.onBackPressed();
         assertEquals("Please click Back again to exit", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        activity.onBackPressed();
+        assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
